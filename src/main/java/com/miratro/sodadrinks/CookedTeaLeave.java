@@ -1,0 +1,11 @@
+package com.miratro.sodadrinks;
+
+import net.minecraft.item.Item;
+
+public class CookedTeaLeave extends Item {
+
+	public CookedTeaLeave(int id) {
+		super();
+	}
+
+}

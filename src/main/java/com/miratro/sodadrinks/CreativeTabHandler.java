@@ -1,0 +1,11 @@
+package com.miratro.sodadrinks;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class CreativeTabHandler {
+	public static CreativeTabs SodaDrinksTab;
+
+	public static void registerTabs() {
+		SodaDrinksTab = new SodaDrinksTab("SodaDrinksTab");
+	}
+}
