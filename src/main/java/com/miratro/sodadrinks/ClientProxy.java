@@ -1,0 +1,4 @@
+package com.miratro.sodadrinks;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,4 @@
+package com.miratro.sodadrinks;
+
+public class ServerProxy extends CommonProxy {
+}
