@@ -2,12 +2,15 @@ package com.miratro.sodadrinks;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -110,5 +113,27 @@ public class SodaDrinksTest {
 			}
 		}
 		return found;
+	}
+
+	@Test
+	public void everyNameAndTextureResolves() throws Exception {
+		assertTrue(Loader.lang.containsKey("itemGroup." + CreativeTabHandler.SodaDrinksTab.label));
+		for (Item item : GameRegistry.items.values()) {
+			assertTrue(item.name, Loader.lang.containsKey("item." + item.name + ".name"));
+			assertTexture(item.texture, "items/", "");
+		}
+		for (Block block : GameRegistry.blocks.values()) {
+			assertTrue(block.name, Loader.lang.containsKey("tile." + block.name + ".name"));
+			for (int stage = 0; stage < 4; stage++) {
+				assertTexture(block.texture, "blocks/", "_stage_" + stage);
+			}
+		}
+	}
+
+	private static void assertTexture(String texture, String folder, String suffix) throws Exception {
+		String[] parts = texture.split(":");
+		String path = "/assets/" + parts[0] + "/textures/" + folder + parts[1] + suffix + ".png";
+		assertNotNull(path, SodaDrinksTest.class.getResource(path));
+		assertNotNull(path, ImageIO.read(SodaDrinksTest.class.getResource(path)));
 	}
 }
