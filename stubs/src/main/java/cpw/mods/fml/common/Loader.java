@@ -27,7 +27,7 @@ public class Loader {
 
 	public static final Properties lang = new Properties();
 
-	public static Object load(Class<?> modClass, Side side) throws Exception {
+	public static void load(Class<?> modClass, Side side) throws Exception {
 		Object mod = modClass.newInstance();
 		InputStream in = modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).modid() + "/lang/en_US.lang");
 		if (in != null) {
@@ -47,7 +47,6 @@ public class Loader {
 				}
 			}
 		}
-		return mod;
 	}
 
 	public static void main(String[] args) throws Exception {
